@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<FC> {
+	public static final Feature<?> f_65741_ = new Feature<>();
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return true;
+	}
+}
